@@ -1,0 +1,12 @@
+package zenlenix.ir;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("false");
+  public static final String APPLICATION_ID = "zenlenix.ir";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 3048;
+  public static final String VERSION_NAME = "0.3.4";
+}
