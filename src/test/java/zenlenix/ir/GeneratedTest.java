@@ -19,13 +19,13 @@ public class GeneratedTest {
   public void resourceIdsAreAppIdsTypedByClassAndUnique() throws Exception {
     Set<Integer> seen = new HashSet<>();
     for (Class<?> type : R.class.getDeclaredClasses()) {
-      Integer typeByte = null;
-      for (Field field : type.getDeclaredFields()) {
+      Field[] fields = type.getDeclaredFields();
+      int typeBits = fields[0].getInt(null) >>> 16;
+      for (Field field : fields) {
         int id = field.getInt(null);
         String name = type.getSimpleName() + "/" + field.getName();
         assertEquals(name, 0x7f, id >>> 24);
-        if (typeByte == null) typeByte = (id >> 16) & 0xff;
-        assertEquals(name, (int) typeByte, (id >> 16) & 0xff);
+        assertEquals(name, typeBits, id >>> 16);
         assertTrue(name + " repeats an id", seen.add(id));
       }
     }
